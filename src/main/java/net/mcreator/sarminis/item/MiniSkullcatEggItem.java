@@ -1,8 +1,11 @@
 package net.mcreator.sarminis.item;
 
 import net.mcreator.sarminis.init.SarMinisModTabs;
+import net.mcreator.sarminis.procedures.SpawnMiniSkullcatProcedure;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
 
 /**
  * Hatches a random mini skullcat on the block it is used on.
@@ -10,5 +13,11 @@ import net.minecraft.world.item.Rarity;
 public class MiniSkullcatEggItem extends Item {
 	public MiniSkullcatEggItem() {
 		super(new Item.Properties().m_41491_(SarMinisModTabs.TAB_MINI_PET_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		SpawnMiniSkullcatProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
 	}
 }
