@@ -6,7 +6,10 @@ import java.util.UUID;
 import java.util.stream.Collectors;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -17,15 +20,17 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Loads the mod as the game does and prints what it registered; then a player, in survival or
- * with --creative in creative, uses each item id given: on a block, or eats it when it is a food.
+ * Loads the mod as a game client does and prints what it registered; then a player, in survival
+ * or with --creative in creative, uses each item id given: on a block, or eats it when it is a
+ * food. Each mini that appears on the server goes to the client, which draws it.
  */
 public class StartMod {
 	public static void main(String[] args) throws Exception {
-		ModLoader.LoadedMod mod = ModLoader.load(Dist.DEDICATED_SERVER);
+		ModLoader.LoadedMod mod = ModLoader.load(Dist.CLIENT);
 		System.out.println("Loaded " + mod.modId() + " on " + mod.dist());
 		System.out.println(ForgeRegistries.ITEMS.getKeys().size() + " items: " + ForgeRegistries.ITEMS.getKeys().stream().map(Object::toString).collect(Collectors.joining(", ")));
 		System.out.println(ForgeRegistries.ENTITIES.getKeys().size() + " entity types: "
@@ -62,9 +67,26 @@ public class StartMod {
 			} else {
 				System.out.println(player.f_8941_.m_9290_() + " player used " + id + " on the block at " + block + ": " + player.useItemOn(block));
 			}
-			for (Entity entity : level.getEntities().subList(entitiesBefore, level.getEntities().size()))
+			for (Entity entity : level.getEntities().subList(entitiesBefore, level.getEntities().size())) {
 				System.out.println("  spawned " + ForgeRegistries.ENTITIES.getKey(entity.getType()) + " at (" + entity.getX() + ", " + entity.getY() + ", " + entity.getZ() + ")");
+				draw(entity);
+			}
 			System.out.println("  " + id + " left: " + stack.getCount());
 		}
+	}
+
+	/**
+	 * Sends the entity to the client through its spawn packet, and draws it there.
+	 */
+	@SuppressWarnings("unchecked")
+	private static void draw(Entity entity) {
+		Minecraft client = Minecraft.m_91087_();
+		Entity onClient = ((PlayMessages.SpawnEntity) entity.m_5654_()).handle(client.level);
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) client.renderers.get(onClient.getType());
+		ResourceLocation texture = renderer.m_5478_(onClient);
+		int[] vertices = { 0 };
+		renderer.render(onClient, new PoseStack(), (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> vertices[0]++);
+		System.out.println("  client drew " + ForgeRegistries.ENTITIES.getKey(onClient.getType()) + " with " + onClient.getClass().getSimpleName() + ": texture " + texture
+				+ (EntityRenderer.findTexture(texture) == null ? " (missing)" : " (found)") + ", " + vertices[0] + " vertices");
 	}
 }

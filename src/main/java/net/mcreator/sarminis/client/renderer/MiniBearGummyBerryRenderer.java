@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_bear;
+import net.mcreator.sarminis.entity.MiniBearGummyBerryEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniBearGummyBerryRenderer extends MobRenderer<MiniBearGummyBerryEntity, Modelmini_bear<MiniBearGummyBerryEntity>> {
+	public MiniBearGummyBerryRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_bear<MiniBearGummyBerryEntity>(context.m_174023_(Modelmini_bear.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniBearGummyBerryEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_bear/mini_bear_gummy_berry.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_bear;
+import net.mcreator.sarminis.entity.MiniBearGummyCherryEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniBearGummyCherryRenderer extends MobRenderer<MiniBearGummyCherryEntity, Modelmini_bear<MiniBearGummyCherryEntity>> {
+	public MiniBearGummyCherryRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_bear<MiniBearGummyCherryEntity>(context.m_174023_(Modelmini_bear.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniBearGummyCherryEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_bear/mini_bear_gummy_cherry.png");
+	}
+}

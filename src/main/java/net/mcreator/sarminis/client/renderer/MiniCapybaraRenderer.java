@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_capybara;
+import net.mcreator.sarminis.entity.MiniCapybaraEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniCapybaraRenderer extends MobRenderer<MiniCapybaraEntity, Modelmini_capybara<MiniCapybaraEntity>> {
+	public MiniCapybaraRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_capybara<MiniCapybaraEntity>(context.m_174023_(Modelmini_capybara.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniCapybaraEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_capybara/mini_capybara.png");
+	}
+}

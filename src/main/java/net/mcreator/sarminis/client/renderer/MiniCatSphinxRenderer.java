@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_cat;
+import net.mcreator.sarminis.entity.MiniCatSphinxEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniCatSphinxRenderer extends MobRenderer<MiniCatSphinxEntity, Modelmini_cat<MiniCatSphinxEntity>> {
+	public MiniCatSphinxRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_cat<MiniCatSphinxEntity>(context.m_174023_(Modelmini_cat.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniCatSphinxEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_cat/mini_cat_sphinx.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_deer;
+import net.mcreator.sarminis.entity.MiniDeerBlueEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniDeerBlueRenderer extends MobRenderer<MiniDeerBlueEntity, Modelmini_deer<MiniDeerBlueEntity>> {
+	public MiniDeerBlueRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_deer<MiniDeerBlueEntity>(context.m_174023_(Modelmini_deer.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniDeerBlueEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_deer/mini_deer_blue.png");
+	}
+}

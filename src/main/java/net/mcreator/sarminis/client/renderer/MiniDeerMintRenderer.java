@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_deer;
+import net.mcreator.sarminis.entity.MiniDeerMintEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniDeerMintRenderer extends MobRenderer<MiniDeerMintEntity, Modelmini_deer<MiniDeerMintEntity>> {
+	public MiniDeerMintRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_deer<MiniDeerMintEntity>(context.m_174023_(Modelmini_deer.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniDeerMintEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_deer/mini_deer_mint.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_deer;
+import net.mcreator.sarminis.entity.MiniDeerReindeerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniDeerReindeerRenderer extends MobRenderer<MiniDeerReindeerEntity, Modelmini_deer<MiniDeerReindeerEntity>> {
+	public MiniDeerReindeerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_deer<MiniDeerReindeerEntity>(context.m_174023_(Modelmini_deer.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniDeerReindeerEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_deer/mini_deer_reindeer.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_fox;
+import net.mcreator.sarminis.entity.MiniFoxBlueEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniFoxBlueRenderer extends MobRenderer<MiniFoxBlueEntity, Modelmini_fox<MiniFoxBlueEntity>> {
+	public MiniFoxBlueRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_fox<MiniFoxBlueEntity>(context.m_174023_(Modelmini_fox.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniFoxBlueEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_fox/mini_fox_blue.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_fox;
+import net.mcreator.sarminis.entity.MiniFoxEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniFoxRenderer extends MobRenderer<MiniFoxEntity, Modelmini_fox<MiniFoxEntity>> {
+	public MiniFoxRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_fox<MiniFoxEntity>(context.m_174023_(Modelmini_fox.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniFoxEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_fox/mini_fox.png");
+	}
+}

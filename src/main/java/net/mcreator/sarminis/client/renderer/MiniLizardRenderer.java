@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_lizard;
+import net.mcreator.sarminis.entity.MiniLizardEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniLizardRenderer extends MobRenderer<MiniLizardEntity, Modelmini_lizard<MiniLizardEntity>> {
+	public MiniLizardRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_lizard<MiniLizardEntity>(context.m_174023_(Modelmini_lizard.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniLizardEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_lizard/mini_lizard.png");
+	}
+}

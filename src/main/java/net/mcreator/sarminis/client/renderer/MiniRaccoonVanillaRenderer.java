@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_raccoon;
+import net.mcreator.sarminis.entity.MiniRaccoonVanillaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniRaccoonVanillaRenderer extends MobRenderer<MiniRaccoonVanillaEntity, Modelmini_raccoon<MiniRaccoonVanillaEntity>> {
+	public MiniRaccoonVanillaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_raccoon<MiniRaccoonVanillaEntity>(context.m_174023_(Modelmini_raccoon.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniRaccoonVanillaEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_raccoon/mini_raccoon_vanilla.png");
+	}
+}

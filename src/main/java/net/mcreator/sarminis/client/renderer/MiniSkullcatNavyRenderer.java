@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_skullcat;
+import net.mcreator.sarminis.entity.MiniSkullcatNavyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniSkullcatNavyRenderer extends MobRenderer<MiniSkullcatNavyEntity, Modelmini_skullcat<MiniSkullcatNavyEntity>> {
+	public MiniSkullcatNavyRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_skullcat<MiniSkullcatNavyEntity>(context.m_174023_(Modelmini_skullcat.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniSkullcatNavyEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_skullcat/mini_skullcat_navy.png");
+	}
+}

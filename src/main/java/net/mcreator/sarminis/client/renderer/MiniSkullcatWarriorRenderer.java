@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_skullcat;
+import net.mcreator.sarminis.entity.MiniSkullcatWarriorEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniSkullcatWarriorRenderer extends MobRenderer<MiniSkullcatWarriorEntity, Modelmini_skullcat<MiniSkullcatWarriorEntity>> {
+	public MiniSkullcatWarriorRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_skullcat<MiniSkullcatWarriorEntity>(context.m_174023_(Modelmini_skullcat.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniSkullcatWarriorEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_skullcat/mini_skullcat_warrior.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_skunk;
+import net.mcreator.sarminis.entity.MiniSkunkBluesEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniSkunkBluesRenderer extends MobRenderer<MiniSkunkBluesEntity, Modelmini_skunk<MiniSkunkBluesEntity>> {
+	public MiniSkunkBluesRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_skunk<MiniSkunkBluesEntity>(context.m_174023_(Modelmini_skunk.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniSkunkBluesEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_skunk/mini_skunk_blues.png");
+	}
+}

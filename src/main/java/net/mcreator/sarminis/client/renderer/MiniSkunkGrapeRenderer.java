@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_skunk;
+import net.mcreator.sarminis.entity.MiniSkunkGrapeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniSkunkGrapeRenderer extends MobRenderer<MiniSkunkGrapeEntity, Modelmini_skunk<MiniSkunkGrapeEntity>> {
+	public MiniSkunkGrapeRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_skunk<MiniSkunkGrapeEntity>(context.m_174023_(Modelmini_skunk.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniSkunkGrapeEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_skunk/mini_skunk_grape.png");
+	}
+}

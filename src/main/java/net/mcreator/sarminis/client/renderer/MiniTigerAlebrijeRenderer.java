@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_tiger;
+import net.mcreator.sarminis.entity.MiniTigerAlebrijeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniTigerAlebrijeRenderer extends MobRenderer<MiniTigerAlebrijeEntity, Modelmini_tiger<MiniTigerAlebrijeEntity>> {
+	public MiniTigerAlebrijeRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_tiger<MiniTigerAlebrijeEntity>(context.m_174023_(Modelmini_tiger.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniTigerAlebrijeEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_tiger/mini_tiger_alebrije.png");
+	}
+}

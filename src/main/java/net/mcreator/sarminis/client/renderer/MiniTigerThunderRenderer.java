@@ -1,0 +1,18 @@
+package net.mcreator.sarminis.client.renderer;
+
+import net.mcreator.sarminis.client.model.Modelmini_tiger;
+import net.mcreator.sarminis.entity.MiniTigerThunderEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MiniTigerThunderRenderer extends MobRenderer<MiniTigerThunderEntity, Modelmini_tiger<MiniTigerThunderEntity>> {
+	public MiniTigerThunderRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmini_tiger<MiniTigerThunderEntity>(context.m_174023_(Modelmini_tiger.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MiniTigerThunderEntity entity) {
+		return new ResourceLocation("sar_minis:textures/mini_tiger/mini_tiger_thunder.png");
+	}
+}
