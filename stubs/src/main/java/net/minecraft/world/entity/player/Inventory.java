@@ -1,40 +1,25 @@
 // Stand-in for Minecraft 1.18.2, which cannot be had here: a plain replacement that lets the mod run (see README).
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 /**
  * The 36 slots of a player's inventory; the selected one is the main hand.
  */
-public class Inventory implements Container {
-	private final ItemStack[] items = new ItemStack[36];
+public class Inventory extends SimpleContainer {
 	public int selected;
 
 	public Inventory() {
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
-	@Override
-	public int size() {
-		return items.length;
-	}
-
-	@Override
-	public ItemStack get(int slot) {
-		return items[slot];
-	}
-
-	public void set(int slot, ItemStack stack) {
-		items[slot] = stack;
+		super(36);
 	}
 
 	public ItemStack getSelected() {
-		return items[selected];
+		return get(selected);
 	}
 
 	/**
