@@ -32,13 +32,6 @@ public class ForgeSpawnEggItem extends Item {
 	}
 
 	/**
-	 * The packed ARGB colour of the egg's base (layer 0) or of its spots.
-	 */
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
-	/**
 	 * On the server, spawns the type standing on the clicked block's top and takes the egg from a
 	 * player who is not in creative.
 	 */

@@ -3,19 +3,10 @@ package net.minecraftforge.network;
 
 public class NetworkEvent {
 	/**
-	 * What a message's consumer is handed: where the message came from and how to handle it.
+	 * What a message's consumer is handed to handle the message with.
 	 */
 	public static class Context {
-		private final NetworkDirection direction;
 		private boolean packetHandled;
-
-		public Context(NetworkDirection direction) {
-			this.direction = direction;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
-		}
 
 		/**
 		 * Runs the work on the game thread; the stand-in has only that one.
@@ -26,10 +17,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -47,18 +47,6 @@ public class EntityType<T extends Entity> {
 		return clientFactory == null ? create(level) : clientFactory.apply(packet, level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	@Override
 	public String toString() {
 		return id;

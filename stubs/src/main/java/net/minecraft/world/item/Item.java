@@ -40,10 +40,6 @@ public class Item {
 		return maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return foodProperties;
 	}

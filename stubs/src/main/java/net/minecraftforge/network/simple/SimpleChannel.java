@@ -11,7 +11,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
@@ -83,6 +82,6 @@ public class SimpleChannel {
 	 * Sends the message from the client to the server, which decodes it and hands it on.
 	 */
 	public <M> void sendToServer(M message) {
-		receive(toBuffer(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER));
+		receive(toBuffer(message), new NetworkEvent.Context());
 	}
 }
