@@ -49,7 +49,10 @@ public class ModLoader {
 			throw new IllegalStateException("No META-INF/mods.toml among the resources");
 		String modId;
 		try (InputStream in = modsToml.openStream()) {
-			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			String toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			if (!Pattern.compile("(?m)^\\s*license\\s*=\\s*\"[^\"]+\"").matcher(toml).find())
+				throw new IllegalStateException("META-INF/mods.toml names no license");
+			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 			if (!matcher.find())
 				throw new IllegalStateException("META-INF/mods.toml names no modId");
 			modId = matcher.group(1);
