@@ -65,10 +65,10 @@ public class SpawnMiniBearProcedure {
 			ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			// The count of 1 caps removal at a single item; if none matches, nothing is removed
 			// and the spawn still goes ahead.
-			_player.m_150109_().m_36022_(stkcondition -> _stktoremove.m_41720_() == stkcondition.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stkcondition -> _stktoremove.m_41720_() == stkcondition.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// pick one of the bear variants at random
-		Num = Mth.m_14072_(new Random(), (int) (1), (int) (13));
+		Num = Mth.m_14072_(new Random(), 1, 13);
 		// Every branch spawns only on a server level; on a client level the item may be used up
 		// but nothing appears.
 		if (Num == 1) {
@@ -79,11 +79,11 @@ public class SpawnMiniBearProcedure {
 				Entity entityToSpawn = new MiniBearEntity((EntityType<MiniBearEntity>) SarMinisModEntities.MINI_BEAR.get(), _level);
 				// The 0.5 offsets centre the mob on the block and the 1 lifts it onto the top
 				// face; yaw is a random whole degree from 1 to 360 and pitch is level.
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
 				// Body and head rotation get their own random draws, so body, head and facing can
 				// each point a different way.
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				// Finalisation runs before the entity is added so spawn-time setup uses the local
 				// difficulty at its final block position; MOB_SUMMONED marks it as summoned rather
 				// than natural.
@@ -97,9 +97,9 @@ public class SpawnMiniBearProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Same steps as the first variant, for the black bear type.
 				Entity entityToSpawn = new MiniBearBlackEntity((EntityType<MiniBearBlackEntity>) SarMinisModEntities.MINI_BEAR_BLACK.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -108,9 +108,9 @@ public class SpawnMiniBearProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Same steps, blue bear type.
 				Entity entityToSpawn = new MiniBearBlueEntity((EntityType<MiniBearBlueEntity>) SarMinisModEntities.MINI_BEAR_BLUE.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -119,9 +119,9 @@ public class SpawnMiniBearProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Same steps, gingerbread bear type.
 				Entity entityToSpawn = new MiniBearGingerbreadEntity((EntityType<MiniBearGingerbreadEntity>) SarMinisModEntities.MINI_BEAR_GINGERBREAD.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -130,9 +130,9 @@ public class SpawnMiniBearProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Same steps, gummy berry bear type.
 				Entity entityToSpawn = new MiniBearGummyBerryEntity((EntityType<MiniBearGummyBerryEntity>) SarMinisModEntities.MINI_BEAR_GUMMY_BERRY.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -141,9 +141,9 @@ public class SpawnMiniBearProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Same steps, gummy cherry bear type.
 				Entity entityToSpawn = new MiniBearGummyCherryEntity((EntityType<MiniBearGummyCherryEntity>) SarMinisModEntities.MINI_BEAR_GUMMY_CHERRY.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -152,9 +152,9 @@ public class SpawnMiniBearProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Same steps, gummy lime bear type.
 				Entity entityToSpawn = new MiniBearGummyLimeEntity((EntityType<MiniBearGummyLimeEntity>) SarMinisModEntities.MINI_BEAR_GUMMY_LIME.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -163,9 +163,9 @@ public class SpawnMiniBearProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Same steps, gummy orange bear type.
 				Entity entityToSpawn = new MiniBearGummyOrangeEntity((EntityType<MiniBearGummyOrangeEntity>) SarMinisModEntities.MINI_BEAR_GUMMY_ORANGE.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -174,9 +174,9 @@ public class SpawnMiniBearProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Same steps, moon bear type.
 				Entity entityToSpawn = new MiniBearMoonEntity((EntityType<MiniBearMoonEntity>) SarMinisModEntities.MINI_BEAR_MOON.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -185,9 +185,9 @@ public class SpawnMiniBearProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Same steps, polar bear type.
 				Entity entityToSpawn = new MiniBearPolarEntity((EntityType<MiniBearPolarEntity>) SarMinisModEntities.MINI_BEAR_POLAR.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -196,9 +196,9 @@ public class SpawnMiniBearProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Same steps, red bear type.
 				Entity entityToSpawn = new MiniBearRedEntity((EntityType<MiniBearRedEntity>) SarMinisModEntities.MINI_BEAR_RED.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -207,9 +207,9 @@ public class SpawnMiniBearProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Same steps, splash bear type.
 				Entity entityToSpawn = new MiniBearSplashEntity((EntityType<MiniBearSplashEntity>) SarMinisModEntities.MINI_BEAR_SPLASH.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -218,9 +218,9 @@ public class SpawnMiniBearProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Same steps, yellow bear type; this is the highest value the roll can return.
 				Entity entityToSpawn = new MiniBearYellowEntity((EntityType<MiniBearYellowEntity>) SarMinisModEntities.MINI_BEAR_YELLOW.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);

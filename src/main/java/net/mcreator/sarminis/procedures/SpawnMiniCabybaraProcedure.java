@@ -50,10 +50,10 @@ public class SpawnMiniCabybaraProcedure {
 			// type.
 			ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			// At most one item is removed; with no match the spawn still happens.
-			_player.m_150109_().m_36022_(stkcondition -> _stktoremove.m_41720_() == stkcondition.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stkcondition -> _stktoremove.m_41720_() == stkcondition.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// pick one of the capybara variants at random
-		Num = Mth.m_14072_(new Random(), (int) (1), (int) (4));
+		Num = Mth.m_14072_(new Random(), 1, 4);
 		// Spawning happens only on a server level, so a client-side call may use up the item
 		// without spawning.
 		if (Num == 1) {
@@ -61,9 +61,9 @@ public class SpawnMiniCabybaraProcedure {
 				Entity entityToSpawn = new MiniCapybaraEntity((EntityType<MiniCapybaraEntity>) SarMinisModEntities.MINI_CAPYBARA.get(), _level);
 				// Centred on the block and one block up, with a random yaw from 1 to 360 and level
 				// pitch.
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				// Finalised with local difficulty before being added, marked as summoned.
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -73,9 +73,9 @@ public class SpawnMiniCabybaraProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Same steps, coconut capybara type.
 				Entity entityToSpawn = new MiniCapybaraCoconutEntity((EntityType<MiniCapybaraCoconutEntity>) SarMinisModEntities.MINI_CAPYBARA_COCONUT.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -84,9 +84,9 @@ public class SpawnMiniCabybaraProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Same steps, golden capybara type.
 				Entity entityToSpawn = new MiniCapybaraGoldenEntity((EntityType<MiniCapybaraGoldenEntity>) SarMinisModEntities.MINI_CAPYBARA_GOLDEN.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -95,9 +95,9 @@ public class SpawnMiniCabybaraProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Same steps, pink capybara type; the highest value the roll can return.
 				Entity entityToSpawn = new MiniCapybaraPinkEntity((EntityType<MiniCapybaraPinkEntity>) SarMinisModEntities.MINI_CAPYBARA_PINK.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), (int) (1), (int) (360)), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) (1), (int) (360)));
+				entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);

@@ -69,7 +69,7 @@ public class SpawnMiniCatProcedure {
 				// Only one item is removed, and it is matched by item type, not by stack identity.
 				// The first stack in the inventory with the same item loses one, even if it is not
 				// the held stack. The crafting container is passed alongside the inventory.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// Mth.m_14072_ is called with bounds 1 and 15, and each of the fifteen branches below

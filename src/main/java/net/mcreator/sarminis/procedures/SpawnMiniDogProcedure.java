@@ -81,7 +81,7 @@ public class SpawnMiniDogProcedure {
 			// The inventory is cleared of at most one item whose item type matches the main-hand
 			// item, by type only, so the unit may be taken from any slot holding that type. If the
 			// hand is empty, the match is against the empty stack's item.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// pick one of the 25 breeds at random
         Num = Mth.m_14072_(new Random(), 1, 25);

@@ -71,22 +71,22 @@ public class SpawnMiniFoxProcedure {
 				// match is against the empty item.
 				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				_player.m_150109_().m_36022_(
-						p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// Mth's nextInt(random, min, max) is inclusive at both ends, so 1..16 gives each branch
 		// below a 1-in-16 chance. Adding a variant means raising this bound and adding a branch.
 		// Otherwise a value with no branch makes the call spawn nothing after the item was already
 		// taken.
-		Num = Mth.m_14072_(new Random(), (int) 1, (int) 16);
+		Num = Mth.m_14072_(new Random(), 1, 16);
 		if (Num == 1) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniFoxEntity(SarMinisModEntities.MINI_FOX.get(), _level);
 				// The random yaw here is 1..360 degrees. The body and head yaws below are drawn
 				// from separate Random instances, so body, head and facing usually differ.
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				// finalizeSpawn runs with the difficulty at the spawn block and the MOB_SUMMONED
 				// reason, with no spawn data or NBT. It must run before the entity is added so
 				// that its setup is in place when the entity enters the world.
@@ -99,9 +99,9 @@ public class SpawnMiniFoxProcedure {
 		} else if (Num == 2) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniFoxArcticEntity(SarMinisModEntities.MINI_FOX_ARCTIC.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -109,9 +109,9 @@ public class SpawnMiniFoxProcedure {
 		} else if (Num == 3) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniFoxBlueEntity(SarMinisModEntities.MINI_FOX_BLUE.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -119,9 +119,9 @@ public class SpawnMiniFoxProcedure {
 		} else if (Num == 4) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniFoxChargeEntity(SarMinisModEntities.MINI_FOX_CHARGE.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -129,9 +129,9 @@ public class SpawnMiniFoxProcedure {
 		} else if (Num == 5) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniFoxEmeraldEntity(SarMinisModEntities.MINI_FOX_EMERALD.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -139,9 +139,9 @@ public class SpawnMiniFoxProcedure {
 		} else if (Num == 6) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniFoxFennecEntity(SarMinisModEntities.MINI_FOX_FENNEC.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -149,9 +149,9 @@ public class SpawnMiniFoxProcedure {
 		} else if (Num == 7) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniFoxFennecTwilightEntity(SarMinisModEntities.MINI_FOX_FENNEC_TWILIGHT.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -159,9 +159,9 @@ public class SpawnMiniFoxProcedure {
 		} else if (Num == 8) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniFoxHellfireEntity(SarMinisModEntities.MINI_FOX_HELLFIRE.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -169,9 +169,9 @@ public class SpawnMiniFoxProcedure {
 		} else if (Num == 9) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniFoxMaroonEntity(SarMinisModEntities.MINI_FOX_MAROON.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -179,9 +179,9 @@ public class SpawnMiniFoxProcedure {
 		} else if (Num == 10) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniFoxPinkEntity(SarMinisModEntities.MINI_FOX_PINK.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -189,9 +189,9 @@ public class SpawnMiniFoxProcedure {
 		} else if (Num == 11) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniFoxPixileEntity(SarMinisModEntities.MINI_FOX_PIXILE.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -199,9 +199,9 @@ public class SpawnMiniFoxProcedure {
 		} else if (Num == 12) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniFoxPlatinumEntity(SarMinisModEntities.MINI_FOX_PLATINUM.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -209,9 +209,9 @@ public class SpawnMiniFoxProcedure {
 		} else if (Num == 13) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniFoxRottingEntity(SarMinisModEntities.MINI_FOX_ROTTING.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -219,9 +219,9 @@ public class SpawnMiniFoxProcedure {
 		} else if (Num == 14) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniFoxShadowEntity(SarMinisModEntities.MINI_FOX_SHADOW.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -229,9 +229,9 @@ public class SpawnMiniFoxProcedure {
 		} else if (Num == 15) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniFoxTwilightEntity(SarMinisModEntities.MINI_FOX_TWILIGHT.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -239,9 +239,9 @@ public class SpawnMiniFoxProcedure {
 		} else if (Num == 16) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniFoxWhiteEntity(SarMinisModEntities.MINI_FOX_WHITE.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);

@@ -54,18 +54,18 @@ public class SpawnMiniHippoProcedure {
 				// inventory. Count and tag are ignored.
 				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				_player.m_150109_().m_36022_(
-						p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// The bound is inclusive, so 1..5 gives a 1-in-5 chance for each variant. The bound must
 		// match the number of branches, or some rolls spawn nothing.
-		Num = Mth.m_14072_(new Random(), (int) 1, (int) 5);
+		Num = Mth.m_14072_(new Random(), 1, 5);
 		if (Num == 1) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniHippoEntity(SarMinisModEntities.MINI_HIPPO.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				// Spawn setup runs before the entity is added to the world, using the local
 				// difficulty at the mob's block.
 				if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -75,9 +75,9 @@ public class SpawnMiniHippoProcedure {
 		} else if (Num == 2) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniHippoBlueEntity(SarMinisModEntities.MINI_HIPPO_BLUE.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -85,9 +85,9 @@ public class SpawnMiniHippoProcedure {
 		} else if (Num == 3) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniHippoLimeEntity(SarMinisModEntities.MINI_HIPPO_LIME.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -95,9 +95,9 @@ public class SpawnMiniHippoProcedure {
 		} else if (Num == 4) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniHippoOrangeEntity(SarMinisModEntities.MINI_HIPPO_ORANGE.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -105,9 +105,9 @@ public class SpawnMiniHippoProcedure {
 		} else if (Num == 5) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new MiniHippoPinkEntity(SarMinisModEntities.MINI_HIPPO_PINK.get(), _level);
-				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), (int) 1, (int) 360), 0);
-				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
-				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), (int) 1, (int) 360));
+				entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), Mth.m_14072_(new Random(), 1, 360), 0);
+				entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 1, 360));
+				entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 1, 360));
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);

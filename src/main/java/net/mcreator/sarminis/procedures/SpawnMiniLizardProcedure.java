@@ -50,7 +50,7 @@ public class SpawnMiniLizardProcedure {
 			ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// Removes one item of the same kind as the main-hand stack from anywhere in the
 			// inventory, not necessarily from the held slot.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Pick one of the lizard variants at random
 		Num = Mth.m_14072_(new Random(), 1, 5);

@@ -58,7 +58,7 @@ public class SpawnMiniRaccoonProcedure {
 			ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// The match compares item type only, so one matching item may be taken from any slot
 			// holding that item.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Pick one of the raccoon variants at random
 		Num = Mth.m_14072_(new Random(), 1, 10);

@@ -59,7 +59,7 @@ public class SpawnMiniSheepProcedure {
 				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// Removal runs before the world check below, so the item is taken even when no
 				// sheep spawns because the level is not a server level.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// The branches below cover 1 through 10, one per variant; adding a variant means raising

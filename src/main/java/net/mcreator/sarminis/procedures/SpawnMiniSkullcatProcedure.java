@@ -59,7 +59,7 @@ public class SpawnMiniSkullcatProcedure {
 			// Removes one item of the same item type as that stack, matched by item identity only.
 			// Running this before the roll means the item is used up even when no mob spawns, for
 			// example on a client-side level.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Each value 1 to 11 has its own branch below. If the roll's range and the branch count
 		// drift apart, the extra values silently spawn nothing.

@@ -47,7 +47,7 @@ public class SpawnMiniSkunkProcedure {
 			ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			// One matching item is removed before the roll and regardless of whether anything
 			// spawns.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Values 1 to 5 map one-to-one to the branches below. Widening this range without adding
 		// branches makes the new values spawn nothing.

@@ -68,7 +68,7 @@ public class SpawnMiniTigerProcedure {
 			// come from any inventory slot holding that item rather than the hand. This runs
 			// before the server-level check below, so the item is taken even when no tiger is
 			// spawned.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Spawn one of the 17 tiger variants at random
 		Num = Mth.m_14072_(new Random(), 1, 17);

@@ -62,7 +62,7 @@ public class SpawnMiniWolfProcedure {
 			// Removal matches by item type only, not by the exact stack, so one matching item
 			// anywhere in the inventory may be taken. The count of 1 means a single item is used
 			// up per call.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Mth.nextInt is inclusive on both ends, so Num is an integer from 1 to 13 and each value
 		// picks exactly one of the thirteen branches below. Adding a variant means raising the
