@@ -75,7 +75,7 @@ public class SpawnMiniCatProcedure {
 		// Mth.m_14072_ is called with bounds 1 and 15, and each of the fifteen branches below
 		// handles one value of Num. If the range changes, the branches must change with it; a roll
 		// with no matching branch spawns nothing.
-		Num = (double) Mth.m_14072_(new Random(), 1, 15);
+		Num = Mth.m_14072_(new Random(), 1, 15);
 		if (Num == 1) {
 			// The entity is created and added only on a ServerLevel. On a client level this branch
 			// does nothing after the item has already been removed.

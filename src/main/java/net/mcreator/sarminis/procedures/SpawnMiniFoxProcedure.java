@@ -55,8 +55,7 @@ public class SpawnMiniFoxProcedure {
 				// On the server the game mode comes straight from the server player.
 				if (ent instanceof ServerPlayer _plr) {
 					return _plr.f_8941_.m_9290_() == GameType.SURVIVAL;
-				} else if (ent.f_19853_.m_5776_() && ent instanceof Player) {
-					Player player = (Player) ent;
+				} else if (ent.f_19853_.m_5776_() && ent instanceof Player player) {
 					return Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.SURVIVAL;
 				}
